@@ -1,0 +1,6 @@
+package com.ab.xp;
+
+public final class R {
+    private R() {
+    }
+}
