@@ -11,7 +11,7 @@ public class MainActivity extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.drawable.common_full_open_on_phone);
+		this.setContentView(R.layout.activity_main);
 		// Called only after super.onCreate and setContentView have run on this activity.
 		StaticActivity.Start(MainActivity.this);
 	}

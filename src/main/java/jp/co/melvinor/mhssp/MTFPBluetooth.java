@@ -6,6 +6,8 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.loader.NativeLoader;
@@ -199,6 +201,35 @@ class MTFPBluetooth
 
     }
     private DeviceSlot slots[];
+
+    /**
+     * Passes the adapter's broadcasts on to the session: found or renamed devices, the end of
+     * discovery, and the adapter turning off.
+     */
+    private static class BluetoothStateReceiver extends BroadcastReceiver {
+        private final MTFPBluetooth bluetooth;
+
+        BluetoothStateReceiver(MTFPBluetooth bluetooth) {
+            this.bluetooth = bluetooth;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (BluetoothDevice.ACTION_FOUND.equals(action) || BluetoothDevice.ACTION_NAME_CHANGED.equals(action)) {
+                BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                if (!bluetooth.isKnownDevice(device, bluetooth.foundDevices)) {
+                    bluetooth.addDevice(device);
+                }
+            } else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)) {
+                bluetooth.discovering = false;
+            } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)) {
+                if (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) == BluetoothAdapter.STATE_OFF) {
+                    bluetooth.setState(STATE_NONE);
+                }
+            }
+        }
+    }
     
     /** 同期オブジェクト */
     private final Object lock = new Object();

@@ -89,4 +89,41 @@ public class MTFPGLTextureView extends TextureView
 
 		public native void a();
 	}
+
+	/**
+	 * Starts a render thread on each new surface and asks it to stop when the surface goes.
+	 */
+	private static class GLSurfaceListener implements TextureView.SurfaceTextureListener
+	{
+		private final MTFPGLTextureView view;
+
+		GLSurfaceListener(MTFPGLTextureView view)
+		{
+			this.view = view;
+		}
+
+		@Override
+		public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height)
+		{
+			view.renderThread = new EglRenderThread(surface, width, height);
+			view.renderThread.start();
+		}
+
+		@Override
+		public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height)
+		{
+		}
+
+		@Override
+		public boolean onSurfaceTextureDestroyed(SurfaceTexture surface)
+		{
+			view.renderThread.stopRequested = true;
+			return true;
+		}
+
+		@Override
+		public void onSurfaceTextureUpdated(SurfaceTexture surface)
+		{
+		}
+	}
 }

@@ -133,6 +133,147 @@ class MTFPGooglePlayRTM
 	}
 
 	/**
+	 * Passes room creation, joining, connection and leaving on to the client.
+	 */
+	private static class RoomUpdateListener implements RoomUpdateCallback
+	{
+		private final MTFPGooglePlayRTM rtm;
+
+		RoomUpdateListener(MTFPGooglePlayRTM rtm)
+		{
+			this.rtm = rtm;
+		}
+
+		@Override
+		public void onRoomCreated(int statusCode, Room room)
+		{
+			rtm.a(statusCode, room);
+		}
+
+		@Override
+		public void onJoinedRoom(int statusCode, Room room)
+		{
+			rtm.b(statusCode, room);
+		}
+
+		@Override
+		public void onRoomConnected(int statusCode, Room room)
+		{
+			rtm.c(statusCode, room);
+		}
+
+		@Override
+		public void onLeftRoom(int statusCode, String roomId)
+		{
+			rtm.a(statusCode, roomId);
+		}
+	}
+
+	/**
+	 * Passes the room's and the peers' status changes on to the client.
+	 */
+	private static class RoomStatusListener implements RoomStatusUpdateCallback
+	{
+		private final MTFPGooglePlayRTM rtm;
+
+		RoomStatusListener(MTFPGooglePlayRTM rtm)
+		{
+			this.rtm = rtm;
+		}
+
+		@Override
+		public void onRoomConnecting(Room room)
+		{
+			rtm.a(room);
+		}
+
+		@Override
+		public void onRoomAutoMatching(Room room)
+		{
+			rtm.b(room);
+		}
+
+		@Override
+		public void onConnectedToRoom(Room room)
+		{
+			rtm.c(room);
+		}
+
+		@Override
+		public void onDisconnectedFromRoom(Room room)
+		{
+			rtm.d(room);
+		}
+
+		@Override
+		public void onPeerInvitedToRoom(Room room, List<String> participantIds)
+		{
+			rtm.a(room, participantIds);
+		}
+
+		@Override
+		public void onPeerDeclined(Room room, List<String> participantIds)
+		{
+			rtm.b(room, participantIds);
+		}
+
+		@Override
+		public void onPeerJoined(Room room, List<String> participantIds)
+		{
+			rtm.c(room, participantIds);
+		}
+
+		@Override
+		public void onPeerLeft(Room room, List<String> participantIds)
+		{
+			rtm.d(room, participantIds);
+		}
+
+		@Override
+		public void onPeersConnected(Room room, List<String> participantIds)
+		{
+			rtm.e(room, participantIds);
+		}
+
+		@Override
+		public void onPeersDisconnected(Room room, List<String> participantIds)
+		{
+			rtm.f(room, participantIds);
+		}
+
+		@Override
+		public void onP2PConnected(String participantId)
+		{
+			rtm.a(participantId);
+		}
+
+		@Override
+		public void onP2PDisconnected(String participantId)
+		{
+			rtm.b(participantId);
+		}
+	}
+
+	/**
+	 * Passes each received message on to the client.
+	 */
+	private static class RealTimeMessageListener implements OnRealTimeMessageReceivedListener
+	{
+		private final MTFPGooglePlayRTM rtm;
+
+		RealTimeMessageListener(MTFPGooglePlayRTM rtm)
+		{
+			this.rtm = rtm;
+		}
+
+		@Override
+		public void onRealTimeMessageReceived(RealTimeMessage message)
+		{
+			rtm.a(message);
+		}
+	}
+
+	/**
 	 * コンストラクタ
 	 * @param activity
 	 * @param helper

@@ -1,6 +1,7 @@
 package jp.co.melvinor.mhssp;
 
 import android.content.Context;
+import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
 import com.loader.NativeLoader;
@@ -32,6 +33,42 @@ public class MTFPMovieView extends TextureView
 		public int color;
 		public boolean bold;
 		public int outlineColor;
+	}
+
+	/**
+	 * Hands the view's surface to its player and updates the view on each new frame.
+	 */
+	private static class MovieSurfaceListener implements TextureView.SurfaceTextureListener
+	{
+		private final MTFPMovieView view;
+
+		MovieSurfaceListener(MTFPMovieView view)
+		{
+			this.view = view;
+		}
+
+		@Override
+		public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height)
+		{
+			view.player.setSurface(texture);
+		}
+
+		@Override
+		public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height)
+		{
+		}
+
+		@Override
+		public boolean onSurfaceTextureDestroyed(SurfaceTexture texture)
+		{
+			return true;
+		}
+
+		@Override
+		public void onSurfaceTextureUpdated(SurfaceTexture texture)
+		{
+			view.update();
+		}
 	}
 
 	public native void update();
