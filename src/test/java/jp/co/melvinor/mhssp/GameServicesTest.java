@@ -1,0 +1,36 @@
+package jp.co.melvinor.mhssp;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameServicesTest {
+    @Test
+    public void clientsTakeTheHelpersSignInAndRtmListensForItself() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GameHelper helper = new GameHelper(activity, MTFPActivity.CLIENT_ALL);
+
+        MTFPSaveGameClient saveGame = new MTFPSaveGameClient(activity, helper);
+        MTFPGooglePlayRTM rtm = new MTFPGooglePlayRTM(activity, helper);
+
+        assertSame(helper.getSignIn(), field(saveGame, "signIn"));
+        assertSame(helper.getSignIn(), field(rtm, "signIn"));
+        for (String listener : new String[] {"roomUpdateListener", "roomStatusListener", "messageListener"}) {
+            assertSame(listener, rtm, field(field(rtm, listener), "rtm"));
+        }
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}

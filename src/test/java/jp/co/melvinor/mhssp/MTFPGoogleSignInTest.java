@@ -1,0 +1,41 @@
+package jp.co.melvinor.mhssp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.Scope;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MTFPGoogleSignInTest {
+    private static final Scope GAMES = new Scope("https://www.googleapis.com/auth/games");
+    private static final Scope DRIVE_APPDATA = new Scope("https://www.googleapis.com/auth/drive.appdata");
+
+    @Test
+    public void flagsPickTheScopesAskedFor() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] flags = {0, MTFPActivity.CLIENT_GAMES, MTFPActivity.CLIENT_SNAPSHOT, 9};
+        boolean[][] expected = {{false, false}, {true, false}, {false, true}, {true, true}};
+
+        for (int i = 0; i < flags.length; i++) {
+            GoogleSignInClient client = signInClient(new MTFPGoogleSignIn(activity, flags[i]));
+            String message = "flags " + flags[i];
+            assertEquals(message, expected[i][0], client.getApiOptions().getScopes().contains(GAMES));
+            assertEquals(message, expected[i][1], client.getApiOptions().getScopes().contains(DRIVE_APPDATA));
+        }
+    }
+
+    private static GoogleSignInClient signInClient(MTFPGoogleSignIn signIn) throws Exception {
+        Field field = MTFPGoogleSignIn.class.getDeclaredField("signInClient");
+        field.setAccessible(true);
+        return (GoogleSignInClient) field.get(signIn);
+    }
+}
