@@ -4,8 +4,6 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +19,10 @@ public class GameServicesTest {
         MTFPSaveGameClient saveGame = new MTFPSaveGameClient(activity, helper);
         MTFPGooglePlayRTM rtm = new MTFPGooglePlayRTM(activity, helper);
 
-        assertSame(helper.getSignIn(), field(saveGame, "signIn"));
-        assertSame(helper.getSignIn(), field(rtm, "signIn"));
+        assertSame(helper.getSignIn(), Fields.get(saveGame, "signIn"));
+        assertSame(helper.getSignIn(), Fields.get(rtm, "signIn"));
         for (String listener : new String[] {"roomUpdateListener", "roomStatusListener", "messageListener"}) {
-            assertSame(listener, rtm, field(field(rtm, listener), "rtm"));
+            assertSame(listener, rtm, Fields.get(Fields.get(rtm, listener), "rtm"));
         }
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +21,14 @@ public class MTFPGLTextureViewTest {
         SurfaceTexture surface = new SurfaceTexture(0);
 
         listener.onSurfaceTextureAvailable(surface, 640, 480);
-        Thread thread = (Thread) field(view, "renderThread");
+        Thread thread = (Thread) Fields.get(view, "renderThread");
         // Its run() is native, so the thread ends there.
         thread.join();
 
         assertNotEquals(Thread.State.NEW, thread.getState());
-        assertEquals(surface, field(thread, "surfaceTexture"));
-        assertEquals(640, field(thread, "width"));
+        assertEquals(surface, Fields.get(thread, "surfaceTexture"));
+        assertEquals(640, Fields.get(thread, "width"));
         assertTrue(listener.onSurfaceTextureDestroyed(surface));
-        assertEquals(true, field(thread, "stopRequested"));
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
+        assertEquals(true, Fields.get(thread, "stopRequested"));
     }
 }

@@ -7,8 +7,6 @@ import android.app.Activity;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.Scope;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,16 +24,10 @@ public class MTFPGoogleSignInTest {
         boolean[][] expected = {{false, false}, {true, false}, {false, true}, {true, true}};
 
         for (int i = 0; i < flags.length; i++) {
-            GoogleSignInClient client = signInClient(new MTFPGoogleSignIn(activity, flags[i]));
+            GoogleSignInClient client = (GoogleSignInClient) Fields.get(new MTFPGoogleSignIn(activity, flags[i]), "signInClient");
             String message = "flags " + flags[i];
             assertEquals(message, expected[i][0], client.getApiOptions().getScopes().contains(GAMES));
             assertEquals(message, expected[i][1], client.getApiOptions().getScopes().contains(DRIVE_APPDATA));
         }
-    }
-
-    private static GoogleSignInClient signInClient(MTFPGoogleSignIn signIn) throws Exception {
-        Field field = MTFPGoogleSignIn.class.getDeclaredField("signInClient");
-        field.setAccessible(true);
-        return (GoogleSignInClient) field.get(signIn);
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +18,7 @@ public class MTFPMovieViewTest {
     public void makesOneSubtitleSlotPerCountAndListensForItsSurface() throws Exception {
         MTFPMovieView view = new MTFPMovieView(RuntimeEnvironment.getApplication(), null, 3);
 
-        Field field = MTFPMovieView.class.getDeclaredField("subtitles");
-        field.setAccessible(true);
-        Object[] subtitles = (Object[]) field.get(view);
+        Object[] subtitles = (Object[]) Fields.get(view, "subtitles");
         assertEquals(3, subtitles.length);
         for (Object subtitle : subtitles) {
             assertNotNull(subtitle);

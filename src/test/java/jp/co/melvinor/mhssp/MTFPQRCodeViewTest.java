@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +26,6 @@ public class MTFPQRCodeViewTest {
         assertEquals(1, view.getChildCount());
         View preview = view.getChildAt(0).findViewById(R.id.camera_preview);
         assertSame(view, shadowOf(preview).getOnTouchListener());
-        Field scale = MTFPQRCodeView.class.getDeclaredField("scale");
-        scale.setAccessible(true);
-        assertEquals(1.6875F, scale.getFloat(view), 0.0001F);
+        assertEquals(1.6875F, (float) Fields.get(view, "scale"), 0.0001F);
     }
 }
