@@ -39,11 +39,11 @@ public class MTFPGoogleSignIn {
 	 */
 	boolean autoSignIn = true;
 
-	private com.google.android.gms.auth.api.signin.GoogleSignInClient signInClient;
+	private GoogleSignInClient signInClient;
 	private GoogleSignInAccount account = null;
-	private com.google.android.gms.games.SnapshotsClient snapshotsClient = null;
-	private com.google.android.gms.games.AchievementsClient achievementsClient = null;
-	private com.google.android.gms.games.RealTimeMultiplayerClient multiplayerClient = null;
+	private SnapshotsClient snapshotsClient = null;
+	private AchievementsClient achievementsClient = null;
+	private RealTimeMultiplayerClient multiplayerClient = null;
 	private boolean connecting = false;
 	/**
 	 * Both start at -100. That is neither RESULT_OK (-1) nor RESULT_CANCELED (0), so an unset
@@ -53,8 +53,8 @@ public class MTFPGoogleSignIn {
 	private int resultCode = -100;
 	private boolean connectionPending = false;
 	/**
-	 * Bit flags. Bit 1 adds the games scope and bit 8 adds drive.appdata. The constructor ignores
-	 * all other bits.
+	 * MTFPActivity's CLIENT_* flags. CLIENT_GAMES adds the games scope and CLIENT_SNAPSHOT adds
+	 * drive.appdata. The constructor ignores all other bits.
 	 */
 	int scopeFlags = 0;
 	boolean interactive = true;
@@ -79,10 +79,10 @@ public class MTFPGoogleSignIn {
 		// Starts from the default games sign-in options and adds scopes only for flags that are
 		// set. 0 keeps the defaults, 9 adds both scopes.
 		GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
-		if ((this.scopeFlags & 1) != 0) {
+		if ((this.scopeFlags & MTFPActivity.CLIENT_GAMES) != 0) {
 			builder.requestScopes(new Scope("https://www.googleapis.com/auth/games"));
 		}
-		if ((this.scopeFlags & 8) != 0) {
+		if ((this.scopeFlags & MTFPActivity.CLIENT_SNAPSHOT) != 0) {
 			builder.requestScopes(new Scope("https://www.googleapis.com/auth/drive.appdata"));
 		}
 		// The client is built only here. Changing scopeFlags afterwards does not change the scopes

@@ -20,7 +20,7 @@ public class MTFPGoogleSignInTest {
     @Test
     public void flagsPickTheScopesAskedFor() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] flags = {0, MTFPActivity.CLIENT_GAMES, MTFPActivity.CLIENT_SNAPSHOT, 9};
+        int[] flags = {0, MTFPActivity.CLIENT_GAMES, MTFPActivity.CLIENT_SNAPSHOT, MTFPActivity.CLIENT_GAMES | MTFPActivity.CLIENT_SNAPSHOT};
         boolean[][] expected = {{false, false}, {true, false}, {false, true}, {true, true}};
 
         for (int i = 0; i < flags.length; i++) {
