@@ -294,8 +294,7 @@ class MTFPBluetooth
         
         // 各デバイス状態保持用のスロットを作成
         this.slots = new DeviceSlot[maxConnections];
-        int i;
-        for (i = 0; i < this.maxConnections; ++i) {
+        for (int i = 0; i < this.maxConnections; ++i) {
             this.slots[i] = new DeviceSlot();
             // The slot id equals its array index, 0 to maxConnections-1.
             this.slots[i].slotId = i;

@@ -208,16 +208,16 @@ public class MTFPConsoleView extends LinearLayout {
         // Ids come from resource names, e.g. resourceName "console" gives "console_editText". A
         // view that is not found leaves its field null, which the null checks below allow.
         int editTextId = findResourceIdByKeyWord(mResourceName + "_editText");
-        mEditText = (EditText) mRootView.findViewById(editTextId);
+        mEditText = mRootView.findViewById(editTextId);
 
         int okButtonId = findResourceIdByKeyWord(mResourceName + "_buttonOK");
-        mButtonOK = (Button) mRootView.findViewById(okButtonId);
+        mButtonOK = mRootView.findViewById(okButtonId);
 
         int cancelButtonId = findResourceIdByKeyWord(mResourceName + "_buttonCancel");
-        mButtonCancel = (Button) mRootView.findViewById(cancelButtonId);
+        mButtonCancel = mRootView.findViewById(cancelButtonId);
 
         int layoutId = findResourceIdByKeyWord(mResourceName + "_LinearLayout");
-        mLinearLayout = (LinearLayout) mRootView.findViewById(layoutId);
+        mLinearLayout = mRootView.findViewById(layoutId);
 
         // Starts as cancel (-1), so the state reads as cancelled until OK is pressed.
         mEditorState = -1;
@@ -247,8 +247,7 @@ public class MTFPConsoleView extends LinearLayout {
 
                         } catch (Exception ex) {
                             DebugLog.error("MTFPConsoleView", "runOnUiThread ex:" + ex.getMessage());
-                            String stackInfo = ex.toString();
-                            DebugLog.error("MTFPConsoleView", "runOnUiThread -- " + stackInfo);
+                            DebugLog.error("MTFPConsoleView", "runOnUiThread -- " + ex.toString());
                         }
 
                     }

@@ -60,7 +60,7 @@ public class MTFPQRCodeView extends RelativeLayout implements SurfaceHolder.Call
 
 		// Uniform fit scale with no stretching. A 1920x1080 root gives min(1.690, 1.6875) =
 		// 1.6875. The root must already be laid out, because a 0-sized root gives scale 0.
-		this.scale = Math.min((float) rootView.getWidth() / this.designWidth, (float) rootView.getHeight() / this.designHeight);
+		this.scale = Math.min(rootView.getWidth() / this.designWidth, rootView.getHeight() / this.designHeight);
 
 		this.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
