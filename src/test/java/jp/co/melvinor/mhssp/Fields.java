@@ -3,7 +3,8 @@ package jp.co.melvinor.mhssp;
 import java.lang.reflect.Field;
 
 /**
- * Reads a private field that a job sets, where the class gives no other way to see it.
+ * Reads a private field that the code under test sets, where the class gives no other way to
+ * see it.
  */
 final class Fields {
     static Object get(Object owner, String name) throws Exception {
